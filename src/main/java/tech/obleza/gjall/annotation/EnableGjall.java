@@ -7,6 +7,8 @@ import java.lang.annotation.Target;
 
 import org.springframework.context.annotation.Import;
 
+import tech.obleza.gjall.GjallConfiguration;
+
 /**
  * Runtime retention lets Spring read this annotation and import GjallConfiguration into the
  * context.

@@ -1,9 +1,9 @@
 package tech.obleza.gjall.configurer;
 
-public abstract class ApiLoggingConfigurerAdapter {
+public abstract class ApiLoggingConfigurerAdapter extends GjallConfigurerAdapter {
 
 	/**
 	 * Subclasses set logging options by calling methods on the given builder.
 	 */
-	public abstract void configure(ApiLoggingConfigurerBuilder builder);
+	public abstract void configure(GjallConfigurerBuilder builder);
 }
