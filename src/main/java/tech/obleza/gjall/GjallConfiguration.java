@@ -24,10 +24,11 @@ public class GjallConfiguration {
 	@Bean
 	public Filter gjallFilter() {
 		return (request, response, chain) -> {
-			ApiLog apiLog = new ApiLog((HttpServletRequest) request);
-			builder.getBeforeHandler().handleLog((HttpServletRequest) request, apiLog);
+			HttpServletRequest httpReq = (HttpServletRequest) request;
+			ApiLog apiLog = new ApiLog(httpReq);
+			builder.getBeforeHandler().handleLog(httpReq, apiLog);
 			chain.doFilter(request, response);
-			builder.getAfterHandler().handleLog((HttpServletRequest) request, (HttpServletResponse) response, apiLog);
+			builder.getAfterHandler().handleLog(httpReq, (HttpServletResponse) response, apiLog);
 		};
 	}
 }
